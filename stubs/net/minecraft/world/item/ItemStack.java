@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ItemStack: one of an item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return 1;
+	}
+
+	public int m_41741_() {
+		return item.maxStackSize;
+	}
+}
